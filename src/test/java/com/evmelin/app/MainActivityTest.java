@@ -13,7 +13,7 @@ public class MainActivityTest {
 
     @Test
     public void startsWithMainScreen() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.main));
         assertEquals("Copiar enlace", activity.getString(R.string.copy_link));
     }
